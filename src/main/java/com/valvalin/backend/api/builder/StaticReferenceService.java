@@ -132,12 +132,12 @@ public class StaticReferenceService extends AbstractBuilder {
         return Arrays.asList(dataList);
     }
 
-    public List<StateDto> findStatusByCriteria(StateDto dto) {
+    public List<StatusDto> findStatusByCriteria(StatusDto dto) {
         StringBuilder sb = new StringBuilder();
-        StateDto[] dataList = null;
+        StatusDto[] dataList = null;
         sb.append("/references");
         sb.append("/status");
-        dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, StateDto[].class);
+        dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, StatusDto[].class);
         return Arrays.asList(dataList);
     }
 

@@ -61,7 +61,7 @@ public class McWorkerDetailsDto implements Serializable, IQfCriteria<McWorkerDet
 	private CountryDto country;
 	private String zipcode;
 	private String fullName;
-	private List<McWorkerKinDto> workerKins;
+	private List<WorkerKinDto> workerKins;
 	private List<DocumentsDto> documents;
 	private String statusId;
 	private String sevNo;
