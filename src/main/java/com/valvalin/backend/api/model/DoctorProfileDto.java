@@ -7,12 +7,16 @@ import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Data
 public class DoctorProfileDto implements Serializable, IQfCriteria<DoctorProfileDto> {
 
     private static final long serialVersionUID = -5999612211804011750L;
     private Integer doctorProfId;
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private McProfileDto mcProfile;
     private String doctorId;
     private String doctorNm;

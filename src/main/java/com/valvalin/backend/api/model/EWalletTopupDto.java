@@ -9,6 +9,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -23,8 +25,11 @@ public class EWalletTopupDto implements Serializable, IQfCriteria<EWalletTopupDt
   private PaymentDto payment;
   private Integer eWalletId;
   /**
-   * Back-reference to the owning wallet, next to the plain eWalletId field.
+   * Back-reference to the owning wallet, next to the plain eWalletId field. Left out of toString,
+   * equals and hashCode, since the wallet's top-ups list leads back here.
    */
+  @ToString.Exclude
+  @EqualsAndHashCode.Exclude
   private EWalletDto eWallet;
   /**
    * Amount uses the same "#,###.00" string form as the wallet balance, such as 50 giving "50.00".

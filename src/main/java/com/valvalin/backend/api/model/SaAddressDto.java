@@ -1,6 +1,8 @@
 package com.valvalin.backend.api.model;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import java.io.Serializable;
 
@@ -11,6 +13,8 @@ public class SaAddressDto implements Serializable {
      */
     private static final long serialVersionUID = 7655603873340387073L;
     private Integer saAddrId;
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private SaProfileDto saProfile;
     private String faxNo;
     private String addr1;

@@ -5,11 +5,13 @@ import java.util.Date;
 
 import lombok.AccessLevel;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.FieldDefaults;
 
 /**
- * Lombok supplies accessors and equals/hashCode over every field, including the nested profile, so
- * two kin records compare equal only when their whole object graphs do.
+ * Lombok supplies accessors and equals/hashCode over every field but the back-reference to the
+ * profile, whose kin list leads back here.
  */
 @Data
 @FieldDefaults(level=AccessLevel.PRIVATE)
@@ -19,6 +21,8 @@ public class WorkerKinDto implements Serializable {
 	
 	Integer kinProfId;
 	
+	@ToString.Exclude
+	@EqualsAndHashCode.Exclude
 	WorkerProfileDto workerProfile;
 	
 	MasterDataDto relationMtdt;

@@ -2,14 +2,17 @@ package com.valvalin.backend.api.model;
 
 import com.valvalin.utility.dto.IQfCriteria;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
 /**
- * Lombok generates getters, setters, equals, hashCode and toString from every field, so adding a
- * field changes equality and the printed form of this object.
+ * Lombok generates getters, setters, equals, hashCode and toString from every field but
+ * workerRegDtl, whose profile leads back here, so adding a field changes equality and the printed
+ * form of this object.
  */
 @Data
 public class WorkerProfileDto implements Serializable, IQfCriteria<WorkerProfileDto> {
@@ -61,6 +64,8 @@ public class WorkerProfileDto implements Serializable, IQfCriteria<WorkerProfile
     private boolean checkFlag;
     private boolean isAll;
     private boolean withClearance;
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private WorkerRegDtlDto workerRegDtl;
 
 
