@@ -1,6 +1,7 @@
 package com.valvalin.backend.api.builder;
 
 import com.valvalin.backend.api.client.BeRestTemplate;
+import com.valvalin.backend.api.constants.UrlConstants;
 import com.valvalin.backend.api.model.SaProfileDto;
 
 import java.util.Arrays;
@@ -32,8 +33,8 @@ public class AgencyService extends AbstractBuilder {
 	public List<SaProfileDto> getAllAgent(SaProfileDto dto){
 		StringBuilder sb = new StringBuilder();
 		SaProfileDto[] dataList = null;
-		sb.append("/agency");
-		sb.append("/getList");
+		sb.append(UrlConstants.AGENCY);
+		sb.append(UrlConstants.GET_LIST);
 		dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, SaProfileDto[].class);
 		// An empty response body leaves dataList null, and Arrays.asList then throws
 		// NullPointerException. The list is fixed-size, so add or remove throws.
@@ -42,8 +43,8 @@ public class AgencyService extends AbstractBuilder {
 	
 	public SaProfileDto getDetails(SaProfileDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/agency");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.AGENCY);
+		sb.append(UrlConstants.GET_DETAILS);
 		SaProfileDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, SaProfileDto.class);
 		return retObj;
 	}

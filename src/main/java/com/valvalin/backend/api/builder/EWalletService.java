@@ -1,6 +1,7 @@
 package com.valvalin.backend.api.builder;
 
 import com.valvalin.backend.api.client.BeRestTemplate;
+import com.valvalin.backend.api.constants.UrlConstants;
 import com.valvalin.backend.api.model.EWalletTopupDto;
 import com.valvalin.utility.pagination.DataTableResults;
 
@@ -33,8 +34,8 @@ public class EWalletService extends AbstractBuilder {
 	public DataTableResults<EWalletTopupDto> searchPagination(EWalletTopupDto dto, Map<String, Object> pagination)
 	{
 		StringBuilder sb = new StringBuilder();
-		sb.append("/ewallet").append("/topup");
-		sb.append("/search/paginated");
+		sb.append(UrlConstants.EWALLET).append(UrlConstants.TOPUP);
+		sb.append(UrlConstants.SEARCH_PAGINATION);
 		
 		// Only the raw class reaches postForObject, so the declared element type is not checked
 		// here and the assignment is unchecked.
@@ -44,16 +45,16 @@ public class EWalletService extends AbstractBuilder {
 	
 	public EWalletTopupDto getDetails(EWalletTopupDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/ewallet").append("/topup");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.EWALLET).append(UrlConstants.TOPUP);
+		sb.append(UrlConstants.GET_DETAILS);
 		EWalletTopupDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, EWalletTopupDto.class);
 		return retObj;
 	}
 	
 	public EWalletTopupDto topUp(EWalletTopupDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/ewallet");
-		sb.append("/topup");
+		sb.append(UrlConstants.EWALLET);
+		sb.append(UrlConstants.TOPUP);
 		EWalletTopupDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, EWalletTopupDto.class);
 		return retObj;
 	}
@@ -64,16 +65,16 @@ public class EWalletService extends AbstractBuilder {
 	 */
 	public EWalletTopupDto approval(EWalletTopupDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/ewallet");
-		sb.append("/approval");
+		sb.append(UrlConstants.EWALLET);
+		sb.append(UrlConstants.APPROVAL);
 		EWalletTopupDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, EWalletTopupDto.class);
 		return retObj;
 	}
 	
 	public EWalletTopupDto updateTopUp(EWalletTopupDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/ewallet");
-		sb.append("/update");
+		sb.append(UrlConstants.EWALLET);
+		sb.append(UrlConstants.UPDATE);
 		EWalletTopupDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, EWalletTopupDto.class);
 		return retObj;
 	}

@@ -1,6 +1,7 @@
 package com.valvalin.backend.api.builder;
 
 import com.valvalin.backend.api.client.BeRestTemplate;
+import com.valvalin.backend.api.constants.UrlConstants;
 import com.valvalin.backend.api.model.DoctorProfileDto;
 import com.valvalin.backend.api.model.McProfileDto;
 import com.valvalin.backend.api.model.WorkerMedicalResultDto;
@@ -38,16 +39,16 @@ public class McService extends AbstractBuilder {
 	
 	public McProfileDto getDetails(McProfileDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.MC);
+		sb.append(UrlConstants.GET_DETAILS);
 		McProfileDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, McProfileDto.class);
 		return retObj;
 	}
 	
 	public McProfileDto updateMcProfile(McProfileDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc");
-		sb.append("/update");
+		sb.append(UrlConstants.MC);
+		sb.append(UrlConstants.UPDATE);
 		McProfileDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, McProfileDto.class);
 		return retObj;
 	}
@@ -58,8 +59,8 @@ public class McService extends AbstractBuilder {
 	 */
 	public DataTableResults<McProfileDto> searchPagination(McProfileDto dto, Map<String, Object> pagination){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc");
-		sb.append("/search/paginated");
+		sb.append(UrlConstants.MC);
+		sb.append(UrlConstants.SEARCH_PAGINATION);
 		// This is a raw DataTableResults, so the row type is not checked and the
 		// DataTableResults<McProfileDto> return is unchecked.
 		DataTableResults retObj = restTemplate().postForObject(getServiceURI(sb.toString(), pagination), dto, DataTableResults.class);
@@ -68,8 +69,8 @@ public class McService extends AbstractBuilder {
 	
 	public DataTableResults<WorkerRegDtlDto> searchWorkerPagination(WorkerRegDtlDto dto, Map<String, Object> pagination){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc/worker");
-		sb.append("/search/paginated");
+		sb.append(UrlConstants.MC_WORKER);
+		sb.append(UrlConstants.SEARCH_PAGINATION);
 		DataTableResults retObj = restTemplate().postForObject(getServiceURI(sb.toString(), pagination), dto, DataTableResults.class);
 		return retObj;
 	}
@@ -80,8 +81,8 @@ public class McService extends AbstractBuilder {
 	 */
 	public WorkerRegDtlDto getMcWorkerDetails(WorkerRegDtlDto dto) throws IOException {
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc/worker");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.MC_WORKER);
+		sb.append(UrlConstants.GET_DETAILS);
 		WorkerRegDtlDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, WorkerRegDtlDto.class);
 		return retObj;
 	}
@@ -92,8 +93,8 @@ public class McService extends AbstractBuilder {
 	 */
 	public Boolean verify(WorkerRegDtlDto dto) throws IOException {
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc/worker");
-		sb.append("/verify");
+		sb.append(UrlConstants.MC_WORKER);
+		sb.append(UrlConstants.VERIFIED);
 		Boolean retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, Boolean.class);
 		return retObj;
 	}
@@ -101,8 +102,8 @@ public class McService extends AbstractBuilder {
 	public List<DoctorProfileDto> findDoctorsByCriteria(DoctorProfileDto dto){
 		StringBuilder sb = new StringBuilder();
 		DoctorProfileDto[] dataList = null;
-		sb.append("/doctor");
-		sb.append("/getList");
+		sb.append(UrlConstants.DOCTORS);
+		sb.append(UrlConstants.GET_LIST);
 		dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, DoctorProfileDto[].class);
 		// An empty response body makes Arrays.asList throw NullPointerException. The returned list
 		// is fixed-size.
@@ -114,24 +115,24 @@ public class McService extends AbstractBuilder {
 	 */
 	public WorkerRegDtlDto approve(WorkerMedicalResultDto dto) throws IOException{
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc/worker");
-		sb.append("/approval");
+		sb.append(UrlConstants.MC_WORKER);
+		sb.append(UrlConstants.APPROVAL);
 		WorkerRegDtlDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, WorkerRegDtlDto.class);
 		return retObj;
 	}
 	
 	public WorkerMedicalResultDto update(WorkerMedicalResultDto dto) throws IOException{
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc/worker");
-		sb.append("/update");
+		sb.append(UrlConstants.MC_WORKER);
+		sb.append(UrlConstants.UPDATE);
 		WorkerMedicalResultDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, WorkerMedicalResultDto.class);
 		return retObj;
 	}
 	
 	public DoctorProfileDto getDoctorDetails(DoctorProfileDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/doctor");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.DOCTORS);
+		sb.append(UrlConstants.GET_DETAILS);
 		DoctorProfileDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, DoctorProfileDto.class);
 		return retObj;
 	}
@@ -139,8 +140,8 @@ public class McService extends AbstractBuilder {
 	public List<McProfileDto> findAllMCByCriteria(McProfileDto dto){
 		StringBuilder sb = new StringBuilder();
 		McProfileDto[] dataList = null;
-		sb.append("/mc");
-		sb.append("/getList");
+		sb.append(UrlConstants.MC);
+		sb.append(UrlConstants.GET_LIST);
 		dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, McProfileDto[].class);
 		return Arrays.asList(dataList);
 	}

@@ -1,6 +1,7 @@
 package com.valvalin.backend.api.builder;
 
 import com.valvalin.backend.api.client.BeRestTemplate;
+import com.valvalin.backend.api.constants.UrlConstants;
 import com.valvalin.backend.api.model.RegistrationDto;
 import com.valvalin.utility.pagination.DataTableResults;
 
@@ -32,8 +33,8 @@ public class RegistrationService extends AbstractBuilder {
 
     public RegistrationDto create(RegistrationDto dto) {
         StringBuilder sb = new StringBuilder();
-        sb.append("/registration");
-        sb.append("/create");
+        sb.append(UrlConstants.REGISTRATION);
+        sb.append(UrlConstants.CREATE);
         // Returns null if the reply body is empty, so callers cannot assume the created record
         // came back.
         RegistrationDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, RegistrationDto.class);
@@ -42,24 +43,24 @@ public class RegistrationService extends AbstractBuilder {
 
     public RegistrationDto update(RegistrationDto dto) {
         StringBuilder sb = new StringBuilder();
-        sb.append("/registration");
-        sb.append("/update");
+        sb.append(UrlConstants.REGISTRATION);
+        sb.append(UrlConstants.UPDATE);
         RegistrationDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, RegistrationDto.class);
         return retObj;
     }
 
     public RegistrationDto getDetails(RegistrationDto dto) {
         StringBuilder sb = new StringBuilder();
-        sb.append("/registration");
-        sb.append("/getDetails");
+        sb.append(UrlConstants.REGISTRATION);
+        sb.append(UrlConstants.GET_DETAILS);
         RegistrationDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, RegistrationDto.class);
         return retObj;
     }
 
     public DataTableResults<RegistrationDto> searchPagination(RegistrationDto dto, Map<String, Object> pagination) {
         StringBuilder sb = new StringBuilder();
-        sb.append("/registration");
-        sb.append("/search/paginated");
+        sb.append(UrlConstants.REGISTRATION);
+        sb.append(UrlConstants.SEARCH_PAGINATION);
 
         // This is a raw DataTableResults, so the row type is not checked and the generic return is
         // an unchecked conversion.

@@ -1,6 +1,7 @@
 package com.valvalin.backend.api.builder;
 
 import com.valvalin.backend.api.client.BeRestTemplate;
+import com.valvalin.backend.api.constants.UrlConstants;
 import com.valvalin.backend.api.model.CityDto;
 import com.valvalin.backend.api.model.CountryDto;
 import com.valvalin.backend.api.model.DocTypeDto;
@@ -42,8 +43,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<MasterDataDto> getAllMasterData() {
         StringBuilder sb = new StringBuilder();
         MasterDataDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/master");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.MASTER);
         // An empty response body leaves dataList null, and Arrays.asList throws
         // NullPointerException. An empty JSON array gives an empty list instead.
         dataList = restTemplate().getForObject(getServiceURI(sb.toString()), MasterDataDto[].class);
@@ -55,8 +56,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<MasterDataDto> findMasterDataByCriteria(MasterDataDto dto) {
         StringBuilder sb = new StringBuilder();
         MasterDataDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/master");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.MASTER);
         // Uses the same path as getAllMasterData. The HTTP method is the only thing that separates
         // the two calls.
         dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, MasterDataDto[].class);
@@ -66,8 +67,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<CityDto> getAllCity() {
         StringBuilder sb = new StringBuilder();
         CityDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/city");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.CITY);
         dataList = restTemplate().getForObject(getServiceURI(sb.toString()), CityDto[].class);
         return Arrays.asList(dataList);
     }
@@ -78,8 +79,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<CityDto> findCityByCriteria(MasterDataDto dto) {
         StringBuilder sb = new StringBuilder();
         CityDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/city");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.CITY);
         dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, CityDto[].class);
         return Arrays.asList(dataList);
     }
@@ -87,8 +88,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<StateDto> getAllState() {
         StringBuilder sb = new StringBuilder();
         StateDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/state");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.STATE);
         dataList = restTemplate().getForObject(getServiceURI(sb.toString()), StateDto[].class);
         return Arrays.asList(dataList);
     }
@@ -99,8 +100,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<StateDto> findStateByCriteria(MasterDataDto dto) {
         StringBuilder sb = new StringBuilder();
         StateDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/state");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.STATE);
         dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, StateDto[].class);
         return Arrays.asList(dataList);
     }
@@ -108,8 +109,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<CountryDto> getAllCountry() {
         StringBuilder sb = new StringBuilder();
         CountryDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/country");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.COUNTRY);
         dataList = restTemplate().getForObject(getServiceURI(sb.toString()), CountryDto[].class);
         return Arrays.asList(dataList);
     }
@@ -117,8 +118,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<CountryDto> findCountryByCriteria(CountryDto dto) {
         StringBuilder sb = new StringBuilder();
         CountryDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/country");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.COUNTRY);
         dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, CountryDto[].class);
         return Arrays.asList(dataList);
     }
@@ -126,8 +127,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<StatusDto> getAllStatus() {
         StringBuilder sb = new StringBuilder();
         StatusDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/status");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.STATUS);
         dataList = restTemplate().getForObject(getServiceURI(sb.toString()), StatusDto[].class);
         return Arrays.asList(dataList);
     }
@@ -135,8 +136,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<StatusDto> findStatusByCriteria(StatusDto dto) {
         StringBuilder sb = new StringBuilder();
         StatusDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/status");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.STATUS);
         dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, StatusDto[].class);
         return Arrays.asList(dataList);
     }
@@ -144,8 +145,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<DocTypeDto> getAllDocTypes() {
         StringBuilder sb = new StringBuilder();
         DocTypeDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/docType");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.DOC_TYPE);
         dataList = restTemplate().getForObject(getServiceURI(sb.toString()), DocTypeDto[].class);
         return Arrays.asList(dataList);
     }
@@ -153,8 +154,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<DocTypeDto> findDocTypeByCriteria(DocTypeDto dto) {
         StringBuilder sb = new StringBuilder();
         DocTypeDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/docType");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.DOC_TYPE);
         dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, DocTypeDto[].class);
         return Arrays.asList(dataList);
     }
@@ -162,8 +163,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<SymptomsDto> findSymptomsByCriteria(SymptomsDto dto){
         StringBuilder sb = new StringBuilder();
         SymptomsDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/symptoms");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.SYMPTOMS);
         dataList = restTemplate().postForObject(getServiceURI(sb.toString()), dto, SymptomsDto[].class);
         return Arrays.asList(dataList);
     }
@@ -171,8 +172,8 @@ public class StaticReferenceService extends AbstractBuilder {
     public List<SymptomsDto> getAllSymptoms() {
         StringBuilder sb = new StringBuilder();
         SymptomsDto[] dataList = null;
-        sb.append("/references");
-        sb.append("/symptoms");
+        sb.append(UrlConstants.REFERENCE);
+        sb.append(UrlConstants.SYMPTOMS);
         dataList = restTemplate().getForObject(getServiceURI(sb.toString()), SymptomsDto[].class);
         return Arrays.asList(dataList);
     }

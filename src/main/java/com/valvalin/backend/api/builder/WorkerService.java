@@ -1,6 +1,7 @@
 package com.valvalin.backend.api.builder;
 
 import com.valvalin.backend.api.client.BeRestTemplate;
+import com.valvalin.backend.api.constants.UrlConstants;
 import com.valvalin.backend.api.model.McWorkerDetailsDto;
 import com.valvalin.backend.api.model.WorkerProfileDto;
 import com.valvalin.backend.api.model.WorkerRegDtlDto;
@@ -35,16 +36,16 @@ public class WorkerService extends AbstractBuilder {
 	
 	public WorkerProfileDto getDetails(WorkerProfileDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/worker");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.WORKER);
+		sb.append(UrlConstants.GET_DETAILS);
 		WorkerProfileDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, WorkerProfileDto.class);
 		return retObj;
 	}
 	
 	public DataTableResults<WorkerProfileDto> searchPagination(WorkerProfileDto dto, Map<String, Object> pagination){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/worker");
-		sb.append("/search/paginated");
+		sb.append(UrlConstants.WORKER);
+		sb.append(UrlConstants.SEARCH_PAGINATION);
 		// This is a raw DataTableResults, so the row type is not checked and the generic return is
 		// unchecked.
 		DataTableResults retObj = restTemplate().postForObject(getServiceURI(sb.toString(), pagination), dto, DataTableResults.class);
@@ -53,8 +54,8 @@ public class WorkerService extends AbstractBuilder {
 	
 	public WorkerRegDtlDto register(WorkerRegDtlDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/worker");
-		sb.append("/register");
+		sb.append(UrlConstants.WORKER);
+		sb.append(UrlConstants.REGISTER);
 		WorkerRegDtlDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, WorkerRegDtlDto.class);
 		return retObj;
 	}
@@ -63,16 +64,16 @@ public class WorkerService extends AbstractBuilder {
 		StringBuilder sb = new StringBuilder();
 		// Registration records live under /worker/registration, separate from the /worker profile
 		// calls.
-		sb.append("/worker").append("/registration");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.WORKER).append(UrlConstants.REGISTRATION);
+		sb.append(UrlConstants.GET_DETAILS);
 		WorkerRegDtlDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, WorkerRegDtlDto.class);
 		return retObj;
 	}
 	
 	public DataTableResults<WorkerRegDtlDto> searchRegDtlPagination(WorkerRegDtlDto dto, Map<String, Object> pagination){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/worker").append("/registration");
-		sb.append("/search/paginated");
+		sb.append(UrlConstants.WORKER).append(UrlConstants.REGISTRATION);
+		sb.append(UrlConstants.SEARCH_PAGINATION);
 		DataTableResults retObj = restTemplate().postForObject(getServiceURI(sb.toString(), pagination), dto, DataTableResults.class);
 		return retObj;
 	}
@@ -82,8 +83,8 @@ public class WorkerService extends AbstractBuilder {
 	 */
 	public SummaryCountDto summaryCount(WorkerRegDtlDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/worker");
-		sb.append("/summary/count");
+		sb.append(UrlConstants.WORKER);
+		sb.append(UrlConstants.SUMMARY_COUNT);
 		SummaryCountDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, SummaryCountDto.class);
 		return retObj;
 	}
@@ -94,9 +95,9 @@ public class WorkerService extends AbstractBuilder {
 	 */
 	public McWorkerDetailsDto getMcWorkerDetails(McWorkerDetailsDto dto){
 		StringBuilder sb = new StringBuilder();
-		sb.append("/mc");
-		sb.append("/worker");
-		sb.append("/getDetails");
+		sb.append(UrlConstants.MC);
+		sb.append(UrlConstants.WORKER);
+		sb.append(UrlConstants.GET_DETAILS);
 		McWorkerDetailsDto retObj = restTemplate().postForObject(getServiceURI(sb.toString()), dto, McWorkerDetailsDto.class);
 		return retObj;
 	}
