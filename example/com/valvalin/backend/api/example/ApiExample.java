@@ -4,6 +4,7 @@ import com.valvalin.backend.api.builder.EWalletService;
 import com.valvalin.backend.api.builder.StaticReferenceService;
 import com.valvalin.backend.api.builder.WorkerService;
 import com.valvalin.backend.api.client.BeRestTemplate;
+import com.valvalin.backend.api.constants.ServiceConstants;
 import com.valvalin.backend.api.model.EWalletTopupDto;
 import com.valvalin.backend.api.model.StatusDto;
 import com.valvalin.backend.api.model.WorkerProfileDto;
@@ -45,7 +46,7 @@ public class ApiExample {
 		topup.setAmount(new BigDecimal("500"));
 		topup = eWallet.topUp(topup);
 		StatusDto approved = new StatusDto();
-		approved.setStatusCd("APR");
+		approved.setStatusCd(ServiceConstants.STATUS_CD_APPROVE);
 		topup.setStatus(approved);
 		topup.setApprovedBy("admin");
 		topup.setApprovedDt(new Date());
